@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingEvent {
+    public record LivingJumpEvent(LivingEntity getEntity) {}
+}
