@@ -28,6 +28,7 @@ public class Common {
         if (!player.m_7500_() && !player.m_5833_()) {
             // cancel the upward motion of the jump
             player.m_20334_(player.m_20184_().f_82479_, 0.0, player.m_20184_().f_82481_);
+            player.f_19864_ = true;
             // The vertical motion is zeroed whatever this setting says; the steps below run only
             // when it is true.
             if (Config.kill.get()) {

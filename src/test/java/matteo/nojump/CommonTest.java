@@ -17,6 +17,9 @@ public class CommonTest {
     }
 
     public void testJumps() {
+        var p = new ServerPlayer("Alex", "survival");
+        Common.onPlayerTick(new LivingEvent.LivingJumpEvent(p));
+        assert p.f_19864_;
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         System.setProperty("KillOnJump", "true");

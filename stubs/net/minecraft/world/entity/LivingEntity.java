@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.network.chat.Component;
 
 public class LivingEntity {
+    public boolean f_19864_;
     public Server m_20194_() { return new Server(); }
 
     public static class Server {
