@@ -21,7 +21,7 @@ public class Common {
     }
 
     @SubscribeEvent
-    public static void onPlayerTick(LivingEvent.LivingJumpEvent ev) {
+    public static void onPlayerJump(LivingEvent.LivingJumpEvent ev) {
         // Only ServerPlayer instances go on; any other jumping entity returns early.
         if (!(ev.getEntity() instanceof ServerPlayer player)) return;
         // skip creative and spectator players

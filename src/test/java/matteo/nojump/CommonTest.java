@@ -12,13 +12,13 @@ public class CommonTest {
         new Common();
         for (String arg : args) {
             String[] player = arg.split(":");
-            Common.onPlayerTick(new LivingEvent.LivingJumpEvent(new ServerPlayer(player[0], player[1])));
+            Common.onPlayerJump(new LivingEvent.LivingJumpEvent(new ServerPlayer(player[0], player[1])));
         }
     }
 
     public void testJumps() {
         var p = new ServerPlayer("Alex", "survival");
-        Common.onPlayerTick(new LivingEvent.LivingJumpEvent(p));
+        Common.onPlayerJump(new LivingEvent.LivingJumpEvent(p));
         assert p.f_19864_;
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
